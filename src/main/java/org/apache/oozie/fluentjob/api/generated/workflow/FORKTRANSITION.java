@@ -71,7 +71,7 @@ public class FORKTRANSITION implements Equals2, HashCode2
     }
 
     public int hashCode() {
-        final HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE;
+        final HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE2;
         return this.hashCode(null, strategy);
     }
 
@@ -102,7 +102,7 @@ public class FORKTRANSITION implements Equals2, HashCode2
      * where in a tree a difference was found.
      */
     public boolean equals(Object object) {
-        final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
+        final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE2;
         return this.equals(null, null, object, strategy);
     }
 

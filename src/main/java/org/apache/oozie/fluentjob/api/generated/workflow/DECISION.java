@@ -1,0 +1,115 @@
+package org.apache.oozie.fluentjob.api.generated.workflow;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.Equals2;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy2;
+import org.jvnet.jaxb2_commons.lang.HashCode2;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy2;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * Java class for DECISION complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DECISION", propOrder = {
+    "_switch"
+})
+public class DECISION implements Equals2, HashCode2
+{
+
+    @XmlElement(name = "switch", required = true)
+    protected SWITCH _switch;
+    @XmlAttribute(name = "name", required = true)
+    protected String name;
+
+    /**
+     * Gets the value of the switch property.
+     */
+    public SWITCH getSwitch() {
+        return _switch;
+    }
+
+    /**
+     * Sets the value of the switch property.
+     */
+    public void setSwitch(SWITCH value) {
+        this._switch = value;
+    }
+
+    /**
+     * Gets the value of the name property.
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     */
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
+        int currentHashCode = 1;
+        {
+            SWITCH theSwitch;
+            theSwitch = this.getSwitch();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "_switch", theSwitch), currentHashCode, theSwitch, (this._switch!= null));
+        }
+        {
+            String theName;
+            theName = this.getName();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "name", theName), currentHashCode, theName, (this.name!= null));
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE2;
+        return this.hashCode(null, strategy);
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+        if ((object == null)||(this.getClass()!= object.getClass())) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final DECISION that = ((DECISION) object);
+        {
+            SWITCH lhsSwitch;
+            lhsSwitch = this.getSwitch();
+            SWITCH rhsSwitch;
+            rhsSwitch = that.getSwitch();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "_switch", lhsSwitch), LocatorUtils.property(thatLocator, "_switch", rhsSwitch), lhsSwitch, rhsSwitch, (this._switch!= null), (that._switch!= null))) {
+                return false;
+            }
+        }
+        {
+            String lhsName;
+            lhsName = this.getName();
+            String rhsName;
+            rhsName = that.getName();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "name", lhsName), LocatorUtils.property(thatLocator, "name", rhsName), lhsName, rhsName, (this.name!= null), (that.name!= null))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public boolean equals(Object object) {
+        final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE2;
+        return this.equals(null, null, object, strategy);
+    }
+
+}
