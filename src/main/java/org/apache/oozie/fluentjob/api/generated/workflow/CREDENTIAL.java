@@ -94,7 +94,7 @@ public class CREDENTIAL implements Equals2, HashCode2
     }
 
     public int hashCode() {
-        final HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE2;
+        final HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE;
         return this.hashCode(null, strategy);
     }
 
@@ -137,7 +137,7 @@ public class CREDENTIAL implements Equals2, HashCode2
     }
 
     public boolean equals(Object object) {
-        final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE2;
+        final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
         return this.equals(null, null, object, strategy);
     }
 
@@ -210,7 +210,7 @@ public class CREDENTIAL implements Equals2, HashCode2
         }
 
         public int hashCode() {
-            final HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE2;
+            final HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE;
             return this.hashCode(null, strategy);
         }
 
@@ -244,7 +244,7 @@ public class CREDENTIAL implements Equals2, HashCode2
         }
 
         public boolean equals(Object object) {
-            final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE2;
+            final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
             return this.equals(null, null, object, strategy);
         }
 

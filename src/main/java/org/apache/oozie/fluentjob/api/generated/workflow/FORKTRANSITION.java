@@ -71,7 +71,7 @@ public class FORKTRANSITION implements Equals2, HashCode2
     }
 
     public int hashCode() {
-        final HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE2;
+        final HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE;
         return this.hashCode(null, strategy);
     }
 
@@ -102,7 +102,7 @@ public class FORKTRANSITION implements Equals2, HashCode2
      * where in a tree a difference was found.
      */
     public boolean equals(Object object) {
-        final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE2;
+        final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
         return this.equals(null, null, object, strategy);
     }
 

@@ -244,7 +244,7 @@ public class GLOBAL implements Equals2, HashCode2
 
     // Uses the default strategy with a null locator, the same pairing as the no-argument equals.
     public int hashCode() {
-        final HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE2;
+        final HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE;
         return this.hashCode(null, strategy);
     }
 
@@ -320,7 +320,7 @@ public class GLOBAL implements Equals2, HashCode2
     // Uses the default strategy with null locators. Locators only matter to callers that report
     // where in a tree a difference was found.
     public boolean equals(Object object) {
-        final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE2;
+        final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
         return this.equals(null, null, object, strategy);
     }
 

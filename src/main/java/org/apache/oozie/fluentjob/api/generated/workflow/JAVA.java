@@ -518,7 +518,7 @@ public class JAVA implements Equals2, HashCode2
     public int hashCode() {
         // No locator is passed, so the strategy records no property path. The result has to agree
         // with equals(Object) below, which uses the matching JAXB equals strategy.
-        final HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE2;
+        final HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE;
         return this.hashCode(null, strategy);
     }
 
@@ -668,7 +668,7 @@ public class JAVA implements Equals2, HashCode2
 
     @Override
     public boolean equals(Object object) {
-        final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE2;
+        final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
         return this.equals(null, null, object, strategy);
     }
 

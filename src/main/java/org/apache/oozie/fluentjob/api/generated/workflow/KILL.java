@@ -100,7 +100,7 @@ public class KILL implements Equals2, HashCode2
 
     @Override
     public int hashCode() {
-        final HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE2;
+        final HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE;
         return this.hashCode(null, strategy);
     }
 
@@ -139,7 +139,7 @@ public class KILL implements Equals2, HashCode2
     public boolean equals(Object object) {
         // This uses null locators and the default JAXB strategy, matching hashCode(), so that
         // equal objects hash alike.
-        final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE2;
+        final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
         return this.equals(null, null, object, strategy);
     }
 

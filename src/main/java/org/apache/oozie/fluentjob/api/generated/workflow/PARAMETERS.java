@@ -51,7 +51,7 @@ public class PARAMETERS implements Equals2, HashCode2
     }
 
     public int hashCode() {
-        final HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE2;
+        final HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE;
         return this.hashCode(null, strategy);
     }
 
@@ -76,7 +76,7 @@ public class PARAMETERS implements Equals2, HashCode2
     }
 
     public boolean equals(Object object) {
-        final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE2;
+        final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
         return this.equals(null, null, object, strategy);
     }
 
@@ -149,7 +149,7 @@ public class PARAMETERS implements Equals2, HashCode2
         }
 
         public int hashCode() {
-            final HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE2;
+            final HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE;
             return this.hashCode(null, strategy);
         }
 
@@ -183,7 +183,7 @@ public class PARAMETERS implements Equals2, HashCode2
         }
 
         public boolean equals(Object object) {
-            final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE2;
+            final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
             return this.equals(null, null, object, strategy);
         }
 

@@ -461,7 +461,7 @@ public class PIG implements Equals2, HashCode2 {
     public int hashCode() {
         // The shared JAXBHashCodeStrategy pairs with the JAXBEqualsStrategy used in
         // equals(Object). Changing one without the other could let equal objects hash differently.
-        final HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE2;
+        final HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE;
         return this.hashCode(null, strategy);
     }
 
@@ -610,7 +610,7 @@ public class PIG implements Equals2, HashCode2 {
 
     @Override
     public boolean equals(Object object) {
-        final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE2;
+        final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
         // Null locators and the shared JAXBEqualsStrategy are used here. This must stay consistent
         // with hashCode(), which uses the matching JAXBHashCodeStrategy.
         return this.equals(null, null, object, strategy);

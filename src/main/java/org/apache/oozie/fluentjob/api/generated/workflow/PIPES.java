@@ -165,7 +165,7 @@ public class PIPES implements Equals2, HashCode2
     // Uses the JAXB default strategy with no locator, matching equals(Object), so objects that are
     // equal under it hash the same.
     public int hashCode() {
-         final HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE2;
+         final HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE;
         return this.hashCode(null, strategy);
     }
 
@@ -242,7 +242,7 @@ public class PIPES implements Equals2, HashCode2
 
     // Entry point for ordinary equality, using the JAXB default strategy and no locators.
     public boolean equals(Object object) {
-        final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE2;
+        final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
         return this.equals(null, null, object, strategy);
     }
 

@@ -160,7 +160,7 @@ public class STREAMING implements Equals2, HashCode2
     }
 
     public int hashCode() {
-         final HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE2;
+         final HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE;
         return this.hashCode(null, strategy);
     }
 
@@ -226,7 +226,7 @@ public class STREAMING implements Equals2, HashCode2
 
     // Ordinary equality using the JAXB default strategy and no locators, paired with hashCode().
     public boolean equals(Object object) {
-        final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE2;
+        final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
         return this.equals(null, null, object, strategy);
     }
 

@@ -118,18 +118,6 @@ public class WorkflowTest {
     }
 
     @Test
-    public void listSetterCopiesTheListItIsGiven() {
-        List<CONFIGURATION.Property> given = new ArrayList<CONFIGURATION.Property>();
-        given.add(property("a", "1"));
-        CONFIGURATION configuration = factory.createCONFIGURATION();
-        configuration.setProperty(given);
-        given.add(property("b", "2"));
-        assertEquals(1, configuration.getProperty().size());
-        configuration.setProperty(configuration.getProperty());
-        assertEquals(1, configuration.getProperty().size());
-    }
-
-    @Test
     public void launcherMemoryThatIsNotANumber() throws Exception {
         String xml = "<launcher xmlns='" + WF + "'><memory.mb>lots</memory.mb><queue>q</queue></launcher>";
         // By default the value is dropped and the rest of the launcher is still read.

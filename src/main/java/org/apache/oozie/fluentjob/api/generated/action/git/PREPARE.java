@@ -128,7 +128,7 @@ public class PREPARE implements Equals2, HashCode2
 
     public int hashCode() {
         // No locator is passed, so no property path is tracked during plain hashing.
-        final HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE2;
+        final HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE;
         return this.hashCode(null, strategy);
     }
 
@@ -165,7 +165,7 @@ public class PREPARE implements Equals2, HashCode2
     }
 
     public boolean equals(Object object) {
-        final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE2;
+        final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
         return this.equals(null, null, object, strategy);
     }
 

@@ -82,7 +82,7 @@ public class TOUCHZ implements Equals2, HashCode2
     }
 
     public int hashCode() {
-        final HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE2;
+        final HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE;
         // Plain hashCode goes through the same strategy path as equals. This keeps the two
         // consistent.
         return this.hashCode(null, strategy);
@@ -112,7 +112,7 @@ public class TOUCHZ implements Equals2, HashCode2
     }
 
     public boolean equals(Object object) {
-        final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE2;
+        final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
         return this.equals(null, null, object, strategy);
     }
 

@@ -55,7 +55,7 @@ public class TOUCHZ
     }
 
     public int hashCode() {
-        HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE2;
+        HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE;
         return this.hashCode(null, strategy);
     }
 
@@ -84,7 +84,7 @@ public class TOUCHZ
     }
 
     public boolean equals(Object object) {
-        EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE2;
+        EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
     }
 

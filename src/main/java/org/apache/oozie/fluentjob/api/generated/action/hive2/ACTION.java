@@ -281,7 +281,7 @@ public class ACTION
     }
 
     public int hashCode() {
-        HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE2;
+        HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE;
         return this.hashCode(null, strategy);
     }
 
@@ -437,7 +437,7 @@ public class ACTION
     // Uses the shared equals strategy with no locators. hashCode() uses the matching hash
     // strategy, so the two stay consistent for hash-based collections.
     public boolean equals(Object object) {
-        EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE2;
+        EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
     }
 

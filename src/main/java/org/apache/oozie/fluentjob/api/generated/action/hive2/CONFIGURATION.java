@@ -49,7 +49,7 @@ public class CONFIGURATION
     }
 
     public int hashCode() {
-        HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE2;
+        HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE;
         return this.hashCode(null, strategy);
     }
 
@@ -74,7 +74,7 @@ public class CONFIGURATION
     }
 
     public boolean equals(Object object) {
-        EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE2;
+        EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
     }
 
@@ -136,7 +136,7 @@ public class CONFIGURATION
         }
 
         public int hashCode() {
-            HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE2;
+            HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE;
             return this.hashCode(null, strategy);
         }
 
@@ -170,7 +170,7 @@ public class CONFIGURATION
         }
 
         public boolean equals(Object object) {
-            EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE2;
+            EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
             return equals(null, null, object, strategy);
         }
 

@@ -46,7 +46,7 @@ public class DELETE
     }
 
     public int hashCode() {
-        HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE2;
+        HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE;
         return this.hashCode(null, strategy);
     }
 
@@ -71,7 +71,7 @@ public class DELETE
     }
 
     public boolean equals(Object object) {
-        EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE2;
+        EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
     }
 

@@ -63,7 +63,7 @@ public class LAUNCHER
     }
 
     public int hashCode() {
-        HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE2;
+        HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE;
         return this.hashCode(null, strategy);
     }
 
@@ -88,7 +88,7 @@ public class LAUNCHER
     }
 
     public boolean equals(Object object) {
-        EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE2;
+        EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
     }
 
