@@ -6,14 +6,14 @@ import javax.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
 
 /**
- * Factory methods for the classes of the hive2 action package, and the element declarations that
- * its LAUNCHER refers to. It declares no root element: a caller names the element of an ACTION
- * with a JAXBElement of its own.
+ * Factory methods for the classes of the hive2 action package, its root element hive2, and the
+ * element declarations that its LAUNCHER refers to.
  */
 @XmlRegistry
 public class ObjectFactory
 {
 
+    private final static QName _Hive2_QNAME = new QName("uri:oozie:hive2-action:1.0", "hive2");
     private final static QName _LAUNCHERMemoryMb_QNAME = new QName("uri:oozie:hive2-action:1.0", "memory.mb");
     private final static QName _LAUNCHERVcores_QNAME = new QName("uri:oozie:hive2-action:1.0", "vcores");
     private final static QName _LAUNCHERJavaOpts_QNAME = new QName("uri:oozie:hive2-action:1.0", "java-opts");
@@ -52,6 +52,13 @@ public class ObjectFactory
 
     public LAUNCHER createLAUNCHER() {
         return new LAUNCHER();
+    }
+
+    @XmlElementDecl(namespace = "uri:oozie:hive2-action:1.0", name = "hive2")
+    public JAXBElement<ACTION> createHive2(ACTION value) {
+        // A global element, as git's, so a hive2 action inside a workflow action is read back as
+        // this JAXBElement and compares by value.
+        return new JAXBElement<ACTION>(_Hive2_QNAME, ACTION.class, null, value);
     }
 
     @XmlElementDecl(namespace = "uri:oozie:hive2-action:1.0", name = "memory.mb", scope = LAUNCHER.class)

@@ -8,7 +8,6 @@ import java.util.List;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
-import javax.xml.namespace.QName;
 import javax.xml.transform.dom.DOMResult;
 
 import org.apache.oozie.fluentjob.api.generated.workflow.WORKFLOWAPP;
@@ -26,7 +25,7 @@ public class Hive2ActionTest {
     public void hive2ActionIsWrittenInPropOrderAndReadBack() throws Exception {
         JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
         DOMResult written = new DOMResult();
-        context.createMarshaller().marshal(wrap(build()), written);
+        context.createMarshaller().marshal(factory.createHive2(build()), written);
         Element root = (Element) written.getNode().getFirstChild();
         List<String> names = new ArrayList<String>();
         for (Node n = root.getFirstChild(); n != null; n = n.getNextSibling()) {
@@ -47,7 +46,7 @@ public class Hive2ActionTest {
                 new org.apache.oozie.fluentjob.api.generated.workflow.ObjectFactory();
         org.apache.oozie.fluentjob.api.generated.workflow.ACTION node = workflow.createACTION();
         node.setName("query");
-        node.setOther(wrap(build()));
+        node.setOther(factory.createHive2(build()));
         WORKFLOWAPP app = workflow.createWORKFLOWAPP();
         app.getDecisionOrForkOrJoin().add(node);
         JAXBContext context = JAXBContext.newInstance(workflow.getClass(), ObjectFactory.class);
@@ -57,13 +56,10 @@ public class Hive2ActionTest {
         assertEquals("action", hive2.getParentNode().getLocalName());
 
         WORKFLOWAPP back = (WORKFLOWAPP) ((JAXBElement<?>) context.createUnmarshaller().unmarshal(written.getNode())).getValue();
-        // No root element is declared for hive2, so the element is kept as it was read.
-        Node other = (Node) ((org.apache.oozie.fluentjob.api.generated.workflow.ACTION) back.getDecisionOrForkOrJoin().get(0)).getOther();
-        assertEquals(build(), context.createUnmarshaller().unmarshal(other, ACTION.class).getValue());
-    }
-
-    private static JAXBElement<ACTION> wrap(ACTION action) {
-        return new JAXBElement<ACTION>(new QName(HIVE2, "hive2"), ACTION.class, action);
+        // hive2 is a root element of its factory, so the action comes back as a bean, not a DOM element.
+        assertEquals(build(), ((JAXBElement<?>) ((org.apache.oozie.fluentjob.api.generated.workflow.ACTION) back.getDecisionOrForkOrJoin().get(0)).getOther()).getValue());
+        assertEquals(app, back);
+        assertEquals(app.hashCode(), back.hashCode());
     }
 
     private ACTION build() {
