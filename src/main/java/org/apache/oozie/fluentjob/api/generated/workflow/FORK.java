@@ -34,7 +34,7 @@ public class FORK implements Equals2, HashCode2
     // creation in getPath never runs during marshalling, and a path that was never touched stays
     // null. Renaming path means updating propOrder too.
     @XmlElement(required = true)
-    protected List<org.apache.oozie.fluentjob.api.generated.workflow.FORKTRANSITION> path;
+    protected List<FORKTRANSITION> path;
     // Required is declared for the schema only. setName still accepts null, and equals and
     // hashCode treat a null name as an absent value.
     @XmlAttribute(name = "name", required = true)
@@ -61,11 +61,11 @@ public class FORK implements Equals2, HashCode2
      * 
      * 
      */
-    public List<org.apache.oozie.fluentjob.api.generated.workflow.FORKTRANSITION> getPath() {
+    public List<FORKTRANSITION> getPath() {
         // The list is created on first access so callers can always add to the result. The
         // returned list is the stored one, so edits to it change this FORK.
         if (path == null) {
-            path = new ArrayList<org.apache.oozie.fluentjob.api.generated.workflow.FORKTRANSITION>();
+            path = new ArrayList<FORKTRANSITION>();
         }
         return this.path;
     }
@@ -99,7 +99,7 @@ public class FORK implements Equals2, HashCode2
         // not equality.
         int currentHashCode = 1;
         {
-            List<org.apache.oozie.fluentjob.api.generated.workflow.FORKTRANSITION> thePath;
+            List<FORKTRANSITION> thePath;
             // A null list and an empty list both become null here and in equals, so a FORK with no
             // path and one with an empty path are equal and hash alike. getPath is called only
             // after the non-empty check, so hashing never allocates a list.
@@ -128,11 +128,11 @@ public class FORK implements Equals2, HashCode2
         if (this == object) {
             return true;
         }
-        final org.apache.oozie.fluentjob.api.generated.workflow.FORK that = ((org.apache.oozie.fluentjob.api.generated.workflow.FORK) object);
+        final FORK that = ((FORK) object);
         {
-            List<org.apache.oozie.fluentjob.api.generated.workflow.FORKTRANSITION> lhsPath;
+            List<FORKTRANSITION> lhsPath;
             lhsPath = (((this.path!= null)&&(!this.path.isEmpty()))?this.getPath():null);
-            List<org.apache.oozie.fluentjob.api.generated.workflow.FORKTRANSITION> rhsPath;
+            List<FORKTRANSITION> rhsPath;
             rhsPath = (((that.path!= null)&&(!that.path.isEmpty()))?that.getPath():null);
             if (!strategy.equals(LocatorUtils.property(thisLocator, "path", lhsPath), LocatorUtils.property(thatLocator, "path", rhsPath), lhsPath, rhsPath, ((this.path!= null)&&(!this.path.isEmpty())), ((that.path!= null)&&(!that.path.isEmpty())))) {
                 return false;
@@ -155,14 +155,14 @@ public class FORK implements Equals2, HashCode2
         return this.equals(null, null, object, strategy);
     }
 
-    public void setPath(List<org.apache.oozie.fluentjob.api.generated.workflow.FORKTRANSITION> value) {
+    public void setPath(List<FORKTRANSITION> value) {
         // Clearing the field first detaches any list handed out earlier by getPath, so later edits
         // to that list no longer affect this FORK. The new list copies the elements of value, so
         // later changes to value are not seen, but the FORKTRANSITION objects themselves are
         // shared. A null value leaves path null.
         this.path = null;
         if (value!= null) {
-            List<org.apache.oozie.fluentjob.api.generated.workflow.FORKTRANSITION> draftl = this.getPath();
+            List<FORKTRANSITION> draftl = this.getPath();
             draftl.addAll(value);
         }
     }

@@ -84,7 +84,7 @@ public class FORKTRANSITION implements Equals2, HashCode2
         if (this == object) {
             return true;
         }
-        final org.apache.oozie.fluentjob.api.generated.workflow.FORKTRANSITION that = ((org.apache.oozie.fluentjob.api.generated.workflow.FORKTRANSITION) object);
+        final FORKTRANSITION that = ((FORKTRANSITION) object);
         {
             String lhsStart;
             lhsStart = this.getStart();

@@ -213,7 +213,7 @@ public class FS implements Equals2, HashCode2
         if (this == object) {
             return true;
         }
-        final org.apache.oozie.fluentjob.api.generated.workflow.FS that = ((org.apache.oozie.fluentjob.api.generated.workflow.FS) object);
+        final FS that = ((FS) object);
         {
             String lhsNameNode;
             lhsNameNode = this.getNameNode();

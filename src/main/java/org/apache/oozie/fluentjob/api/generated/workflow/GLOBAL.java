@@ -257,7 +257,7 @@ public class GLOBAL implements Equals2, HashCode2
         if (this == object) {
             return true;
         }
-        final org.apache.oozie.fluentjob.api.generated.workflow.GLOBAL that = ((org.apache.oozie.fluentjob.api.generated.workflow.GLOBAL) object);
+        final GLOBAL that = ((GLOBAL) object);
         {
             String lhsJobTracker;
             lhsJobTracker = this.getJobTracker();
